@@ -1,0 +1,4 @@
+// Stand-in for the app runtime's WeChat screen.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {}
